@@ -1,0 +1,32 @@
+// Stand-in for androidx.viewbinding:viewbinding, which no registry here serves: the lookup that the
+// generated binding classes run for each of their views.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+    private ViewBindings() {}
+
+    /**
+     * Returns the view with the given id among the descendants of rootView, at any depth, or null
+     * when none has it. rootView itself is not a candidate.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+}
