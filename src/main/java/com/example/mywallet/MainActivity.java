@@ -42,4 +42,11 @@ public class MainActivity extends AppCompatActivity {
             return true;
         });
     }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The bottom navigation has just restored its choice: show that screen, not home.
+        binding.navigationBottom.setSelectedItemId(binding.navigationBottom.getSelectedItemId());
+    }
 }

@@ -25,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startsOnHomeWithTheDrawerAndSwitchesToHistory() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         FrameLayout frameLayout = activity.findViewById(R.id.frameLayout);
         assertEquals(1, frameLayout.getChildCount());
         HomeBinding.bind(frameLayout.getChildAt(0));
@@ -53,6 +55,10 @@ public class MainActivityTest {
         BottomNavigationView navigationBottom = activity.findViewById(R.id.navigation_bottom);
         navigationBottom.setSelectedItemId(R.id.n_history);
         assertEquals(1, frameLayout.getChildCount());
+        HistoryBinding.bind(frameLayout.getChildAt(0));
+
+        // Turning the device rebuilds the screen: history, still chosen below, stays shown.
+        frameLayout = controller.recreate().get().findViewById(R.id.frameLayout);
         HistoryBinding.bind(frameLayout.getChildAt(0));
     }
 }
