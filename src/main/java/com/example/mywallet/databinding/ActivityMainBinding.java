@@ -95,7 +95,7 @@ public final class ActivityMainBinding implements ViewBinding {
                         id = R.id.navigationView;
                         NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
                         if (navigationView != null) {
-                            return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, frameLayout,
+                            return new ActivityMainBinding(drawerLayout, drawerLayout, frameLayout,
                                     materialToolbar, navigationBottom, navigationView);
                         }
                     }
