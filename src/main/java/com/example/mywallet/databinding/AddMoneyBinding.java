@@ -349,7 +349,7 @@ public final class AddMoneyBinding implements ViewBinding {
     }
     // Reached only through a break, with id set to the first id whose lookup returned null. The
     // resource name makes the message readable where the raw integer would not be.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -183,7 +183,7 @@ public final class BankingBinding implements ViewBinding {
       return new BankingBinding((ScrollView) rootView, acBack, amount, balance, bank, branch,
           layoutTop, name, number, password, phoneBank, sendButton);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -171,7 +171,7 @@ public final class BillLoadBinding implements ViewBinding {
       return new BillLoadBinding((ScrollView) rootView, acBack, account, accountType, amount,
           balance, billText, layoutTop, number, password, sendButton);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -67,7 +67,7 @@ public final class CustomProgressDialogBinding implements ViewBinding {
 
       return new CustomProgressDialogBinding((LinearLayout) rootView, lottieNoNet);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -81,7 +81,7 @@ public final class HistoryBinding implements ViewBinding {
       // The cast throws ClassCastException if rootView is not a FrameLayout.
       return new HistoryBinding((FrameLayout) rootView, layRoot, recyclerNotification);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -340,7 +340,7 @@ public final class HomeBinding implements ViewBinding {
     // getResourceName turns the int id into package:type/entry form, for example
     // com.example.mywallet:id/upay, so the message names the view. Callers see a missing view as
     // NullPointerException, not as a null field.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

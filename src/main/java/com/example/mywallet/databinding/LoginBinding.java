@@ -187,7 +187,7 @@ public final class LoginBinding implements ViewBinding {
       return new LoginBinding((ScrollView) rootView, cardVie, cardView, cardView1, gn1, gn2,
           inputEmail, inputPassword, inputProfile, layoutNbr1, loginButton, register);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

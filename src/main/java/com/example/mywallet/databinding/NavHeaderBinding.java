@@ -103,7 +103,7 @@ public final class NavHeaderBinding implements ViewBinding {
 
       return new NavHeaderBinding((LinearLayout) rootView, navEmail, navName, navNumber, navPhoto);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -120,7 +120,7 @@ public final class NoInternetDialogBinding implements ViewBinding {
     }
     // If btn_try_again is missing, the lookup for btn_settings has already succeeded, and the
     // message names only btn_try_again, in package:id/name form.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
